@@ -4,9 +4,8 @@ public class Tansig implements ActFunc {
 
 	@Override
 	public double apply(double n) {
-		// (e^2n−1)/(e^2n+1) is tanh(n), so results lie in [-1, 1].
-		double exp2t = Math.exp(2 * n);
-		return (exp2t - 1) / (exp2t + 1);
+		// tanh(n), that is (e^2n−1)/(e^2n+1), so results lie in [-1, 1].
+		return Math.tanh(n);
 	}
 
 	@Override

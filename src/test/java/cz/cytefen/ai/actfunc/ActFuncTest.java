@@ -34,6 +34,8 @@ class ActFuncTest {
 		assertEquals(0.5, new Softplus().applyDerivation(0), 1e-12);
 		assertEquals(Math.tanh(0.7), new Tansig().apply(0.7), 1e-12);
 		assertEquals(1 - Math.tanh(0.7) * Math.tanh(0.7), new Tansig().applyDerivation(0.7), 1e-12);
+		assertEquals(1, new Tansig().apply(400));
+		assertEquals(0, new Tansig().applyDerivation(400));
 		assertEquals((float) Math.log(2), new FSoftplus().apply(0));
 		assertEquals(0.5f, new FSoftplus().applyDerivation(0));
 	}
