@@ -23,9 +23,9 @@ public class Solver {
 		// Only the neuron layers are passed, first hidden to output; the input layer is not
 		// included.
 		BackpropagateAlgorithm backpropagateAlgorithm = new BackpropagateAlgorithm(new NeuronNodeLayer[] {firstHiddenLayer, outputLayer});
-		final int en = 5000;
+		final int epochs = 5000;
 		long start = System.currentTimeMillis();
-		for (int i = 0; i < en; i++) {
+		for (int i = 0; i < epochs; i++) {
 			double mse = 0;
 			for (int j = 0;j < res.length;j++) {
 				// Each sample runs in the same order: clear both layers, set inputs, then run.
