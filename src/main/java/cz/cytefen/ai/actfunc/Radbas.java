@@ -13,8 +13,7 @@ public class Radbas implements ActFunc {
 	@Override
 	public double applyDerivation(double n) {
 		// Reuses apply: at n=1 this gives -2·0.368 ≈ -0.736.
-		double d = apply(n);
-		return -2 * n * d;
+		return -2 * n * apply(n);
 	}
 
 }
